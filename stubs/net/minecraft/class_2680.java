@@ -1,0 +1,4 @@
+// Stand-in for BlockState
+package net.minecraft;
+
+public record class_2680(Object method_26204) {}

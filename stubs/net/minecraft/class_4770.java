@@ -1,0 +1,4 @@
+// Stand-in for AbstractFireBlock
+package net.minecraft;
+
+public class class_4770 {}
